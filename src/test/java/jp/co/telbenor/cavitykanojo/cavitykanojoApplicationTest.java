@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
 
+import java.util.List;
+
 import com.unicon_ltd.konect.sdk.IKonectNotificationsCallback;
 import com.unicon_ltd.konect.sdk.KonectNotificationsAPI;
 
@@ -35,8 +37,9 @@ public class cavitykanojoApplicationTest {
 		callback.onCompleteAdRequest("top", false);
 		callback.onShowAd("top");
 		callback.onCloseAd("top", "user");
-		assertEquals(4, ShadowLog.getLogsForTag("KonectNotificationCallback").size());
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("KonectNotificationCallback")) {
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("KonectNotificationCallback");
+		assertEquals(4, logs.size());
+		for (ShadowLog.LogItem item : logs) {
 			assertEquals(Log.DEBUG, item.type);
 		}
 	}
